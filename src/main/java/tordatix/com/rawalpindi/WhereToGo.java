@@ -1,0 +1,15 @@
+package tordatix.com.rawalpindi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+public class WhereToGo extends AppCompatActivity {
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView text = new TextView(this);
+        text.setText("Liaquat Bagh, Ayub National Park and the Army Museum.");
+        setContentView(text);
+    }
+}
