@@ -30,8 +30,8 @@ class CustomListAdapter extends ArrayAdapter {
        // A new row is inflated on every call; the recycled view argument is not used.
        View rowView = inflater.inflate(R.layout.mainlist,null,true); //root is null, so attachToRoot has no effect
 
-       TextView txtTitle = (TextView) rowView.findViewById(R.id.textview1);
-       ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
+       TextView txtTitle = rowView.findViewById(R.id.textview1);
+       ImageView imageView = rowView.findViewById(R.id.img);
 
        txtTitle.setText(mainoptions[position]);
 

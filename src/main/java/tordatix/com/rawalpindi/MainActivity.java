@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
 
         CustomListAdapter adapter = new CustomListAdapter(this, options, imgid); //this = main activity
        // binds adapter and listview
-        main=(ListView)findViewById(R.id.mainlistoption);
+        main=findViewById(R.id.mainlistoption);
         main.setAdapter(adapter);
         main.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
