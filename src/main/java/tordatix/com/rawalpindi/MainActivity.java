@@ -53,8 +53,8 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Position indexes options directly because the adapter was built from the same
-                // array; the unary plus changes nothing.
-                String Slecteditem = options[+position];
+                // array.
+                String Slecteditem = options[position];
 
                 // == compares references; it matches because these literals and the options
                 // entries are the same interned constants. A label edited in only one place opens
