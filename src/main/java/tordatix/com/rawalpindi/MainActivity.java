@@ -54,46 +54,46 @@ public class MainActivity extends AppCompatActivity {
 
                 // Position indexes options directly because the adapter was built from the same
                 // array.
-                String Slecteditem = options[position];
+                String selectedItem = options[position];
 
                 // == compares references; it matches because these literals and the options
                 // entries are the same interned constants. A label edited in only one place opens
                 // nothing.
-                if (Slecteditem == "Introduction"){
+                if (selectedItem == "Introduction"){
                     Intent i=new Intent(MainActivity.this,introduction.class);
                     startActivity(i);
                 }
 
-                if (Slecteditem == "Where to Eat"){
+                if (selectedItem == "Where to Eat"){
                     Intent i=new Intent(MainActivity.this,WhereToEat.class);
                     startActivity(i);
                 }
 
-                if (Slecteditem == "Where to Go"){
+                if (selectedItem == "Where to Go"){
                     Intent i=new Intent(MainActivity.this,WhereToGo.class);
                     startActivity(i);
                 }
 
-                if (Slecteditem == "Where to Stay"){
+                if (selectedItem == "Where to Stay"){
                     Intent i=new Intent(MainActivity.this,WhereToStay.class);
                     startActivity(i);
                 }
 
-                if (Slecteditem == "Where to Shop"){
+                if (selectedItem == "Where to Shop"){
                     Intent i=new Intent(MainActivity.this,WhereToShop.class);
                     startActivity(i);
                 }
 
-                if (Slecteditem == "Where to Play"){
+                if (selectedItem == "Where to Play"){
                     Intent i=new Intent(MainActivity.this,WhereToPlay.class);
                     startActivity(i);
                 }
-                if (Slecteditem == "Gallery"){
+                if (selectedItem == "Gallery"){
                     Intent i=new Intent(MainActivity.this,GalleryActivity.class);
                     startActivity(i);
                 }
 
-                if (Slecteditem == "About"){
+                if (selectedItem == "About"){
                     Intent i=new Intent(MainActivity.this,About.class);
                     startActivity(i);
                 }
